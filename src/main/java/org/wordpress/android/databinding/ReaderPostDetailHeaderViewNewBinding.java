@@ -48,7 +48,7 @@ public final class ReaderPostDetailHeaderViewNewBinding implements ViewBinding {
 
   /** The binding for the blog section. */
   @NonNull
-  public final ReaderBlogSectionViewNewBinding layoutBlogSection;
+  public final ReaderBlogSectionViewBinding layoutBlogSection;
 
   /** The Barrier that is used for arranging views. */
   @NonNull
@@ -62,7 +62,7 @@ public final class ReaderPostDetailHeaderViewNewBinding implements ViewBinding {
   private ReaderPostDetailHeaderViewNewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ReaderExpandableTagsView expandableTagsView, @NonNull MaterialTextView headerCommentCount,
       @NonNull MaterialTextView headerDotSeparator, @NonNull ReaderFollowButton headerFollowButton,
-      @NonNull MaterialTextView headerLikeCount, @NonNull ReaderBlogSectionViewNewBinding layoutBlogSection,
+      @NonNull MaterialTextView headerLikeCount, @NonNull ReaderBlogSectionViewBinding layoutBlogSection,
       @NonNull Barrier readerCardInteractionsBottomBarrier, @NonNull MaterialTextView textTitle) {
     // Only bind calls this constructor, and only after every lookup returned non-null, so each
     // public field always holds a real view.
@@ -143,7 +143,7 @@ public final class ReaderPostDetailHeaderViewNewBinding implements ViewBinding {
       }
       // The included blog section is exposed through its own binding class rather than as a plain
       // View.
-      ReaderBlogSectionViewNewBinding binding_layoutBlogSection = ReaderBlogSectionViewNewBinding.bind(layoutBlogSection);
+      ReaderBlogSectionViewBinding binding_layoutBlogSection = ReaderBlogSectionViewBinding.bind(layoutBlogSection);
 
       id = R.id.reader_card_interactions_bottom_barrier;
       Barrier readerCardInteractionsBottomBarrier = ViewBindings.findChildViewById(rootView, id);
