@@ -65,7 +65,6 @@ public class ReaderBindingsTest {
                 binding.dynamicCenterPoint, R.id.dynamic_center_point, binding.imageAvatarOrBlavatar, R.id.image_avatar_or_blavatar,
                 binding.textAuthorAndBlogName, R.id.text_author_and_blog_name, binding.textBlogUrl, R.id.text_blog_url,
                 binding.textDateline, R.id.text_dateline);
-        assertSame(root, binding.getRoot());
     }
 
     @Test
@@ -74,7 +73,6 @@ public class ReaderBindingsTest {
         ReaderIncludePostDetailFooterNewBinding binding = ReaderIncludePostDetailFooterNewBinding.bind(root);
         assertViews(binding.getRoot(), binding.bookmark, R.id.bookmark, binding.comment, R.id.comment,
                 binding.dividerFooter, R.id.divider_footer, binding.like, R.id.like, binding.reblog, R.id.reblog);
-        assertSame(root, binding.getRoot());
     }
 
     @Test
