@@ -97,11 +97,15 @@ public class BlazeTargetingDaoTest {
         assertEquals("fr French en", languages.get(0).getId() + " " + languages.get(0).getName() + " " + languages.get(0).getLocale());
     }
 
-    @Test
-    public void replaceLeavesOnlyTheNewList() throws Exception {
+    private void insertOneRowInEachTable() throws InterruptedException {
         await(c -> dao.insertDevices(Arrays.asList(new BlazeTargetingDeviceEntity("1", "Mobile", "en")), c));
         await(c -> dao.insertTopics(Arrays.asList(new BlazeTargetingTopicEntity("1", "Food", "en")), c));
         await(c -> dao.insertLanguages(Arrays.asList(new BlazeTargetingLanguageEntity("1", "Dutch", "en")), c));
+    }
+
+    @Test
+    public void replaceLeavesOnlyTheNewList() throws Exception {
+        insertOneRowInEachTable();
 
         await(c -> dao.replaceDevices(Arrays.asList(new BlazeTargetingDeviceEntity("2", "Desktop", "en")), c));
         await(c -> dao.replaceTopics(Arrays.asList(new BlazeTargetingTopicEntity("2", "Travel", "en")), c));
@@ -118,9 +122,7 @@ public class BlazeTargetingDaoTest {
 
     @Test
     public void deleteEmptiesEachTable() throws Exception {
-        await(c -> dao.insertDevices(Arrays.asList(new BlazeTargetingDeviceEntity("1", "Mobile", "en")), c));
-        await(c -> dao.insertTopics(Arrays.asList(new BlazeTargetingTopicEntity("1", "Food", "en")), c));
-        await(c -> dao.insertLanguages(Arrays.asList(new BlazeTargetingLanguageEntity("1", "Dutch", "en")), c));
+        insertOneRowInEachTable();
 
         await(c -> dao.deleteDevices(c));
         assertTrue(first(dao.observeDevices("en")).isEmpty());
