@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.sentry.ITransaction;
 import io.sentry.NoOpTransportFactory;
@@ -154,6 +156,29 @@ public class BlazeTargetingDaoTest {
         await(c -> dao.insertDevices(Arrays.asList(new BlazeTargetingDeviceEntity("1", "Mobile", null)), c));
 
         assertTrue(first(dao.observeDevices(null)).isEmpty());
+    }
+
+    @Test
+    public void builderCallbacksRunWhenTheDatabaseIsCreatedAndOpened() throws Exception {
+        List<String> calls = new ArrayList<>();
+        BlazeTargetingDatabase withCallback = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+                BlazeTargetingDatabase.class, "callback.db").addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        calls.add("create");
+                    }
+
+                    @Override
+                    public void onOpen(SupportSQLiteDatabase db) {
+                        calls.add("open");
+                    }
+                }).build();
+        try {
+            first(withCallback.blazeTargetingDao().observeDevices("en"));
+            assertEquals(Arrays.asList("create", "open"), calls);
+        } finally {
+            withCallback.close();
+        }
     }
 
     @Test
