@@ -59,37 +59,30 @@ public final class ReaderBlogSectionViewBinding implements ViewBinding {
         int id = R.id.author_and_site_imagery_container;
         // findChildViewById searches the descendants of rootView, so a view whose ID sits on
         // rootView itself would not be found here.
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.author_and_site_imagery_container);
-        if (constraintLayout != null) {
-            ConstraintLayout constraintLayout2 = constraintLayout;
+        ConstraintLayout authorAndSiteImageryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.author_and_site_imagery_container);
+        if (authorAndSiteImageryContainer != null) {
             id = R.id.authors_avatar;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.authors_avatar);
-            if (imageView != null) {
-                ImageView imageView2 = imageView;
+            ImageView authorsAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.authors_avatar);
+            if (authorsAvatar != null) {
                 id = R.id.dot_separator;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.dot_separator);
-                if (materialTextView != null) {
-                    MaterialTextView materialTextView2 = materialTextView;
+                MaterialTextView dotSeparator = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.dot_separator);
+                if (dotSeparator != null) {
                     id = R.id.dynamic_center_point;
-                    ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.dynamic_center_point);
-                    if (viewStub != null) {
-                        ViewStub viewStub2 = viewStub;
+                    ViewStub dynamicCenterPoint = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.dynamic_center_point);
+                    if (dynamicCenterPoint != null) {
                         id = R.id.image_avatar_or_blavatar;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_avatar_or_blavatar);
-                        if (imageView3 != null) {
-                            ImageView imageView4 = imageView3;
+                        ImageView imageAvatarOrBlavatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_avatar_or_blavatar);
+                        if (imageAvatarOrBlavatar != null) {
                             id = R.id.text_author_and_blog_name;
-                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_author_and_blog_name);
-                            if (materialTextView3 != null) {
-                                MaterialTextView materialTextView4 = materialTextView3;
+                            MaterialTextView textAuthorAndBlogName = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_author_and_blog_name);
+                            if (textAuthorAndBlogName != null) {
                                 id = R.id.text_blog_url;
-                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_blog_url);
-                                if (materialTextView5 != null) {
-                                    MaterialTextView materialTextView6 = materialTextView5;
+                                MaterialTextView textBlogUrl = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_blog_url);
+                                if (textBlogUrl != null) {
                                     id = R.id.text_dateline;
-                                    MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_dateline);
-                                    if (materialTextView7 != null) {
-                                        return new ReaderBlogSectionViewBinding((ConstraintLayout) rootView, constraintLayout2, imageView2, materialTextView2, viewStub2, imageView4, materialTextView4, materialTextView6, materialTextView7);
+                                    MaterialTextView textDateline = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_dateline);
+                                    if (textDateline != null) {
+                                        return new ReaderBlogSectionViewBinding((ConstraintLayout) rootView, authorAndSiteImageryContainer, authorsAvatar, dotSeparator, dynamicCenterPoint, imageAvatarOrBlavatar, textAuthorAndBlogName, textBlogUrl, textDateline);
                                     }
                                 }
                             }

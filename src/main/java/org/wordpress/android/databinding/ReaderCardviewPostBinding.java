@@ -107,53 +107,41 @@ public final class ReaderCardviewPostBinding implements ViewBinding {
         // id tracks the lookup in progress so the final message names exactly the view that was
         // missing.
         int id = R.id.bookmark;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bookmark);
-        if (imageView != null) {
-            ImageView imageView2 = imageView;
+        ImageView bookmark = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bookmark);
+        if (bookmark != null) {
             id = R.id.count_comments;
-            ReaderIconCountView readerIconCountView = (ReaderIconCountView) ViewBindings.findChildViewById(rootView, R.id.count_comments);
-            if (readerIconCountView != null) {
-                ReaderIconCountView readerIconCountView2 = readerIconCountView;
+            ReaderIconCountView countComments = (ReaderIconCountView) ViewBindings.findChildViewById(rootView, R.id.count_comments);
+            if (countComments != null) {
                 id = R.id.count_likes;
-                ReaderIconCountView readerIconCountView3 = (ReaderIconCountView) ViewBindings.findChildViewById(rootView, R.id.count_likes);
-                if (readerIconCountView3 != null) {
-                    ReaderIconCountView readerIconCountView4 = readerIconCountView3;
+                ReaderIconCountView countLikes = (ReaderIconCountView) ViewBindings.findChildViewById(rootView, R.id.count_likes);
+                if (countLikes != null) {
                     id = R.id.expandable_tags_view;
-                    ReaderExpandableTagsView readerExpandableTagsView = (ReaderExpandableTagsView) ViewBindings.findChildViewById(rootView, R.id.expandable_tags_view);
-                    if (readerExpandableTagsView != null) {
-                        ReaderExpandableTagsView readerExpandableTagsView2 = readerExpandableTagsView;
+                    ReaderExpandableTagsView expandableTagsView = (ReaderExpandableTagsView) ViewBindings.findChildViewById(rootView, R.id.expandable_tags_view);
+                    if (expandableTagsView != null) {
                         id = R.id.guideline_beginning;
-                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_beginning);
-                        if (guideline != null) {
-                            Guideline guideline2 = guideline;
+                        Guideline guidelineBeginning = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_beginning);
+                        if (guidelineBeginning != null) {
                             id = R.id.guideline_bottom;
-                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
-                            if (guideline3 != null) {
-                                Guideline guideline4 = guideline3;
+                            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
+                            if (guidelineBottom != null) {
                                 id = R.id.guideline_end;
-                                Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
-                                if (guideline5 != null) {
-                                    Guideline guideline6 = guideline5;
+                                Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
+                                if (guidelineEnd != null) {
                                     id = R.id.guideline_top;
-                                    Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_top);
-                                    if (guideline7 != null) {
-                                        Guideline guideline8 = guideline7;
+                                    Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_top);
+                                    if (guidelineTop != null) {
                                         id = R.id.image_discover_avatar;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_discover_avatar);
-                                        if (imageView3 != null) {
-                                            ImageView imageView4 = imageView3;
+                                        ImageView imageDiscoverAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_discover_avatar);
+                                        if (imageDiscoverAvatar != null) {
                                             id = R.id.image_featured;
-                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_featured);
-                                            if (imageView5 != null) {
-                                                ImageView imageView6 = imageView5;
+                                            ImageView imageFeatured = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_featured);
+                                            if (imageFeatured != null) {
                                                 id = R.id.image_more;
-                                                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_more);
-                                                if (imageView7 != null) {
-                                                    ImageView imageView8 = imageView7;
+                                                ImageView imageMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_more);
+                                                if (imageMore != null) {
                                                     id = R.id.image_video_overlay;
-                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_video_overlay);
-                                                    if (imageView9 != null) {
-                                                        ImageView imageView10 = imageView9;
+                                                    ImageView imageVideoOverlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_video_overlay);
+                                                    if (imageVideoOverlay != null) {
                                                         id = R.id.layout_blog_section;
                                                         // The included blog section is fetched as a plain
                                                         // View because it is bound separately below.
@@ -170,50 +158,41 @@ public final class ReaderCardviewPostBinding implements ViewBinding {
                                                             // ID is accepted.
                                                             View layoutDiscover = ViewBindings.findChildViewById(rootView, R.id.layout_discover);
                                                             if (layoutDiscover != null) {
-                                                                View view = layoutDiscover;
                                                                 // No lookup here: postContainer is rootView itself,
                                                                 // because findChildViewById never returns the root.
                                                                 // Changing the root's type away from
-                                                                // MaterialCardView breaks this cast and the one in
-                                                                // the return.
+                                                                // MaterialCardView breaks this cast.
                                                                 MaterialCardView postContainer = (MaterialCardView) rootView;
                                                                 id = R.id.reblog;
                                                                 ReaderIconCountView reblog = (ReaderIconCountView) ViewBindings.findChildViewById(rootView, R.id.reblog);
                                                                 if (reblog != null) {
-                                                                    ReaderIconCountView reblog2 = reblog;
                                                                     id = R.id.root_layout;
                                                                     // Despite its name, rootLayout is a child found by
                                                                     // ID, not the binding's root.
                                                                     ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.root_layout);
                                                                     if (rootLayout != null) {
-                                                                        ConstraintLayout constraintLayout = rootLayout;
                                                                         id = R.id.text_discover;
                                                                         WPTextView textDiscover = (WPTextView) ViewBindings.findChildViewById(rootView, R.id.text_discover);
                                                                         if (textDiscover != null) {
-                                                                            WPTextView textDiscover2 = textDiscover;
                                                                             id = R.id.text_excerpt;
                                                                             WPTextView textExcerpt = (WPTextView) ViewBindings.findChildViewById(rootView, R.id.text_excerpt);
                                                                             if (textExcerpt != null) {
-                                                                                WPTextView textExcerpt2 = textExcerpt;
                                                                                 id = R.id.text_photo_title;
                                                                                 WPTextView textPhotoTitle = (WPTextView) ViewBindings.findChildViewById(rootView, R.id.text_photo_title);
                                                                                 if (textPhotoTitle != null) {
-                                                                                    WPTextView textPhotoTitle2 = textPhotoTitle;
                                                                                     id = R.id.text_title;
                                                                                     WPTextView textTitle = (WPTextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
                                                                                     if (textTitle != null) {
-                                                                                        WPTextView textTitle2 = textTitle;
                                                                                         id = R.id.thumbnail_strip;
                                                                                         ReaderThumbnailStrip thumbnailStrip = (ReaderThumbnailStrip) ViewBindings.findChildViewById(rootView, R.id.thumbnail_strip);
                                                                                         if (thumbnailStrip != null) {
-                                                                                            ReaderThumbnailStrip readerThumbnailStrip = thumbnailStrip;
                                                                                             // Arguments are positional and must follow the
                                                                                             // constructor's parameter order. Four Guidelines,
                                                                                             // four ImageViews, four WPTextViews and three
                                                                                             // ReaderIconCountViews share types, so a swapped
                                                                                             // pair still compiles and silently binds the wrong
                                                                                             // view.
-                                                                                            return new ReaderCardviewPostBinding((MaterialCardView) rootView, imageView2, readerIconCountView2, readerIconCountView4, readerExpandableTagsView2, guideline2, guideline4, guideline6, guideline8, imageView4, imageView6, imageView8, imageView10, layoutBlogSectionBind, view, postContainer, reblog2, constraintLayout, textDiscover2, textExcerpt2, textPhotoTitle2, textTitle2, readerThumbnailStrip);
+                                                                                            return new ReaderCardviewPostBinding(postContainer, bookmark, countComments, countLikes, expandableTagsView, guidelineBeginning, guidelineBottom, guidelineEnd, guidelineTop, imageDiscoverAvatar, imageFeatured, imageMore, imageVideoOverlay, layoutBlogSectionBind, layoutDiscover, postContainer, reblog, rootLayout, textDiscover, textExcerpt, textPhotoTitle, textTitle, thumbnailStrip);
                                                                                         }
                                                                                     }
                                                                                 }

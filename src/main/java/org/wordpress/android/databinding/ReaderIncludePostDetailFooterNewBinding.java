@@ -41,28 +41,24 @@ public final class ReaderIncludePostDetailFooterNewBinding implements ViewBindin
      */
     public static ReaderIncludePostDetailFooterNewBinding bind(View rootView) {
         int id = R.id.bookmark;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.bookmark);
-        if (materialTextView != null) {
-            MaterialTextView materialTextView2 = materialTextView;
+        MaterialTextView bookmark = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.bookmark);
+        if (bookmark != null) {
             id = R.id.comment;
-            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.comment);
-            if (materialTextView3 != null) {
-                MaterialTextView materialTextView4 = materialTextView3;
+            MaterialTextView comment = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.comment);
+            if (comment != null) {
                 id = R.id.divider_footer;
                 // Looked up as a plain View, so the divider may be of any view type.
                 View dividerFooter = ViewBindings.findChildViewById(rootView, R.id.divider_footer);
                 if (dividerFooter != null) {
-                    View view = dividerFooter;
                     id = R.id.like;
-                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.like);
-                    if (materialTextView5 != null) {
-                        MaterialTextView materialTextView6 = materialTextView5;
+                    MaterialTextView like = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.like);
+                    if (like != null) {
                         id = R.id.reblog;
-                        MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.reblog);
-                        if (materialTextView7 != null) {
+                        MaterialTextView reblog = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.reblog);
+                        if (reblog != null) {
                             // bookmark, comment, like and reblog are all MaterialTextView, so
                             // reordering these arguments compiles but binds the wrong views.
-                            return new ReaderIncludePostDetailFooterNewBinding((ConstraintLayout) rootView, materialTextView2, materialTextView4, view, materialTextView6, materialTextView7);
+                            return new ReaderIncludePostDetailFooterNewBinding((ConstraintLayout) rootView, bookmark, comment, dividerFooter, like, reblog);
                         }
                     }
                 }

@@ -56,17 +56,15 @@ public final class ReaderInterestCardNewBinding implements ViewBinding {
         int id = R.id.recommended_blogs_header;
         MaterialTextView recommendedBlogsHeader = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.recommended_blogs_header);
         if (recommendedBlogsHeader != null) {
-            MaterialTextView materialTextView = recommendedBlogsHeader;
             id = R.id.recommended_tags;
             RecyclerView recommendedTags = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recommended_tags);
             if (recommendedTags != null) {
-                RecyclerView recyclerView = recommendedTags;
                 id = R.id.root_layout;
                 // rootLayout must be a descendant; an ID placed on the FrameLayout root would not
                 // be found here.
                 ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.root_layout);
                 if (rootLayout != null) {
-                    return new ReaderInterestCardNewBinding((FrameLayout) rootView, materialTextView, recyclerView, rootLayout);
+                    return new ReaderInterestCardNewBinding((FrameLayout) rootView, recommendedBlogsHeader, recommendedTags, rootLayout);
                 }
             }
         }
