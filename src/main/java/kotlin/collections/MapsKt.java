@@ -90,7 +90,7 @@ public final class MapsKt extends MapsKt___MapsKt {
         return MapsKt__MapsJVMKt.build(map);
     }
 
-    public static int mapCapacity(int i) {
-        return MapsKt__MapsJVMKt.mapCapacity(i);
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt__MapsJVMKt.mapCapacity(expectedSize);
     }
 }

@@ -14,130 +14,130 @@ public class RangesKt___RangesKt {
         return new IntRange($this$until, to - 1);
     }
 
-    public static double coerceIn(double d, double minimumValue, double maximumValue) {
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
         if (minimumValue > maximumValue) {
             throw emptyRange(maximumValue, minimumValue);
         }
-        return d < minimumValue ? minimumValue : d > maximumValue ? maximumValue : d;
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
 
-    public static float coerceIn(float f, float minimumValue, float maximumValue) {
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
         if (minimumValue > maximumValue) {
             throw emptyRange(maximumValue, minimumValue);
         }
-        return f < minimumValue ? minimumValue : f > maximumValue ? maximumValue : f;
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
 
-    public static int coerceIn(int i, int minimumValue, int maximumValue) {
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
         if (minimumValue > maximumValue) {
             throw emptyRange(maximumValue, minimumValue);
         }
-        return i < minimumValue ? minimumValue : i > maximumValue ? maximumValue : i;
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
 
-    public static long coerceIn(long j, long minimumValue, long maximumValue) {
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
         if (minimumValue > maximumValue) {
             throw emptyRange(maximumValue, minimumValue);
         }
-        return j < minimumValue ? minimumValue : j > maximumValue ? maximumValue : j;
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
 
-    public static int coerceIn(int coerceIn, ClosedRange range) {
+    public static int coerceIn(int value, ClosedRange range) {
         if (range instanceof ClosedFloatingPointRange) {
-            return ((Number) coerceIn(Integer.valueOf(coerceIn), (ClosedFloatingPointRange) range)).intValue();
+            return ((Number) coerceIn(Integer.valueOf(value), (ClosedFloatingPointRange) range)).intValue();
         }
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
         int start = ((Number) range.getStart()).intValue();
         int endInclusive = ((Number) range.getEndInclusive()).intValue();
-        return coerceIn < start ? start : coerceIn > endInclusive ? endInclusive : coerceIn;
+        return value < start ? start : value > endInclusive ? endInclusive : value;
     }
 
     /**
      * A null bound leaves that side open.
      */
-    public static Comparable coerceIn(Comparable coerceIn, Comparable minimumValue, Comparable maximumValue) {
+    public static Comparable coerceIn(Comparable value, Comparable minimumValue, Comparable maximumValue) {
         if (minimumValue != null && maximumValue != null) {
             if (minimumValue.compareTo(maximumValue) > 0) {
                 throw emptyRange(maximumValue, minimumValue);
             }
-            if (coerceIn.compareTo(minimumValue) < 0) {
+            if (value.compareTo(minimumValue) < 0) {
                 return minimumValue;
             }
-            if (coerceIn.compareTo(maximumValue) > 0) {
+            if (value.compareTo(maximumValue) > 0) {
                 return maximumValue;
             }
         } else {
-            if (minimumValue != null && coerceIn.compareTo(minimumValue) < 0) {
+            if (minimumValue != null && value.compareTo(minimumValue) < 0) {
                 return minimumValue;
             }
-            if (maximumValue != null && coerceIn.compareTo(maximumValue) > 0) {
+            if (maximumValue != null && value.compareTo(maximumValue) > 0) {
                 return maximumValue;
             }
         }
-        return coerceIn;
+        return value;
     }
 
     /**
      * Compares through the range's own lessThanOrEquals, so a NaN value stays as it is.
      */
-    public static Comparable coerceIn(Comparable coerceIn, ClosedFloatingPointRange range) {
+    public static Comparable coerceIn(Comparable value, ClosedFloatingPointRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
         Comparable start = range.getStart();
         Comparable endInclusive = range.getEndInclusive();
-        if (range.lessThanOrEquals(coerceIn, start) && !range.lessThanOrEquals(start, coerceIn)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        if (range.lessThanOrEquals(endInclusive, coerceIn) && !range.lessThanOrEquals(coerceIn, endInclusive)) {
+        if (range.lessThanOrEquals(endInclusive, value) && !range.lessThanOrEquals(value, endInclusive)) {
             return endInclusive;
         }
-        return coerceIn;
+        return value;
     }
 
-    public static int coerceAtLeast(int coerceAtLeast, int minimumValue) {
-        return coerceAtLeast < minimumValue ? minimumValue : coerceAtLeast;
+    public static int coerceAtLeast(int value, int minimumValue) {
+        return value < minimumValue ? minimumValue : value;
     }
 
-    public static long coerceAtLeast(long coerceAtLeast, long minimumValue) {
-        return coerceAtLeast < minimumValue ? minimumValue : coerceAtLeast;
+    public static long coerceAtLeast(long value, long minimumValue) {
+        return value < minimumValue ? minimumValue : value;
     }
 
-    public static float coerceAtLeast(float coerceAtLeast, float minimumValue) {
-        return coerceAtLeast < minimumValue ? minimumValue : coerceAtLeast;
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return value < minimumValue ? minimumValue : value;
     }
 
-    public static int coerceAtMost(int coerceAtMost, int maximumValue) {
-        return coerceAtMost > maximumValue ? maximumValue : coerceAtMost;
+    public static int coerceAtMost(int value, int maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 
-    public static long coerceAtMost(long coerceAtMost, long maximumValue) {
-        return coerceAtMost > maximumValue ? maximumValue : coerceAtMost;
+    public static long coerceAtMost(long value, long maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 
-    public static float coerceAtMost(float coerceAtMost, float maximumValue) {
-        return coerceAtMost > maximumValue ? maximumValue : coerceAtMost;
+    public static float coerceAtMost(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 
-    public static double coerceAtMost(double coerceAtMost, double maximumValue) {
-        return coerceAtMost > maximumValue ? maximumValue : coerceAtMost;
+    public static double coerceAtMost(double value, double maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 
-    public static Comparable coerceAtMost(Comparable coerceAtMost, Comparable maximumValue) {
-        return coerceAtMost.compareTo(maximumValue) > 0 ? maximumValue : coerceAtMost;
+    public static Comparable coerceAtMost(Comparable value, Comparable maximumValue) {
+        return value.compareTo(maximumValue) > 0 ? maximumValue : value;
     }
 
-    public static IntProgression reversed(IntProgression reversed) {
-        return IntProgression.Companion.fromClosedRange(reversed.getLast(), reversed.getFirst(), -reversed.getStep());
+    public static IntProgression reversed(IntProgression progression) {
+        return IntProgression.Companion.fromClosedRange(progression.getLast(), progression.getFirst(), -progression.getStep());
     }
 
-    public static IntProgression step(IntProgression step, int stepValue) {
+    public static IntProgression step(IntProgression progression, int stepValue) {
         if (stepValue <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + stepValue + ".");
         }
-        return IntProgression.Companion.fromClosedRange(step.getFirst(), step.getLast(), step.getStep() > 0 ? stepValue : -stepValue);
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? stepValue : -stepValue);
     }
 
     public static IntProgression downTo(int $this$downTo, int to) {
