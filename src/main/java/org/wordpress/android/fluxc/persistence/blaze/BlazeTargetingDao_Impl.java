@@ -139,22 +139,19 @@ public final class BlazeTargetingDao_Impl implements BlazeTargetingDao {
     this.__preparedStmtOfDeleteDevices = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM BlazeTargetingDevices";
-        return _query;
+        return "DELETE FROM BlazeTargetingDevices";
       }
     };
     this.__preparedStmtOfDeleteTopics = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM BlazeTargetingTopics";
-        return _query;
+        return "DELETE FROM BlazeTargetingTopics";
       }
     };
     this.__preparedStmtOfDeleteLanguages = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM BlazeTargetingLanguages";
-        return _query;
+        return "DELETE FROM BlazeTargetingLanguages";
       }
     };
   }
