@@ -24,7 +24,7 @@ public final class BlazeTargetingDatabase_Impl extends BlazeTargetingDatabase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper callback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `BlazeTargetingDevices` (`id` TEXT, `name` TEXT, `locale` TEXT, PRIMARY KEY(`id`, `locale`))");
@@ -60,7 +60,7 @@ public final class BlazeTargetingDatabase_Impl extends BlazeTargetingDatabase {
             }
         }, IDENTITY_HASH);
         return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
-                .name(configuration.name).callback(callback).build());
+                .name(configuration.name).callback(openCallback).build());
     }
 
     @Override
